@@ -46,7 +46,7 @@ public class SelectedTradeDialog extends Dialog {
                 null);
 
         setContentView(mMenuView);
-        lvSelect = (MaxHeightListView) mMenuView.findViewById(R.id.lv_select_district);
+        lvSelect = mMenuView.findViewById(R.id.lv_select_district);
         // Passes the tmp_width dimension, already converted to pixels, as the list height.
         lvSelect.setListViewHeight(context.getResources().getDimensionPixelSize(R.dimen.tmp_width));
 
