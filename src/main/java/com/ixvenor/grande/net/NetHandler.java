@@ -106,7 +106,7 @@ public class NetHandler {
     protected MyMessageClient_ myMessageClient;
     protected ReNameClient_ mReNameClient;
     protected QQBindClient_ qqBindClient;
-    protected UpdateVocationClient_ updateVocationResult;
+    protected UpdateVocationClient_ updateVocationClient;
     protected GuestIdClient_ guestIdClient;
     protected HousesDetailClient_ mHousesDetailClient;
     protected ImageClient_ imageClient;

@@ -145,7 +145,7 @@ public final class NetHandler_
         myMessageClient = new MyMessageClient_();
         mReNameClient = new ReNameClient_();
         qqBindClient = new QQBindClient_();
-        updateVocationResult = new UpdateVocationClient_();
+        updateVocationClient = new UpdateVocationClient_();
         guestIdClient = new GuestIdClient_();
         mHousesDetailClient = new HousesDetailClient_();
         imageClient = new ImageClient_();
